@@ -18,14 +18,15 @@ public class MainActivityTest {
   public void withdrawCardsOpenTheWithdrawScreenAndBackClosesIt() {
     MainActivity main = Robolectric.setupActivity(MainActivity.class);
     assertNotNull(main.findViewById(R.id.drawer));
+    Intent started = null;
     for (int card : new int[] {R.id.cardWithdrawFund, R.id.withdrawFoundCard}) {
       main.findViewById(card).performClick();
-      Intent started = shadowOf(main).getNextStartedActivity();
+      started = shadowOf(main).getNextStartedActivity();
       assertEquals(WithdrawFundActivity.class.getName(), started.getComponent().getClassName());
     }
 
     WithdrawFundActivity withdraw =
-        Robolectric.buildActivity(WithdrawFundActivity.class).setup().get();
+        Robolectric.buildActivity(WithdrawFundActivity.class, started).setup().get();
     assertNotNull(withdraw.findViewById(R.id.withdrawRoot));
     withdraw.findViewById(R.id.backBt).performClick();
     assertTrue(withdraw.isFinishing());
